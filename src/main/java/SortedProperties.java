@@ -1,0 +1,15 @@
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeMap;
+
+/** Properties stored in key order. */
+public class SortedProperties extends Properties
+{
+    public Set<Map.Entry<Object, Object>> entrySet()
+    {
+        Map<Object, Object> sorted = new TreeMap<>();
+        forEach(sorted::put);
+        return sorted.entrySet();
+    }
+}
