@@ -1,7 +1,4 @@
-import java.util.Map;
-import java.util.Properties;
-import java.util.Set;
-import java.util.TreeMap;
+import java.util.*;
 
 /** Properties stored in key order. */
 public class SortedProperties extends Properties

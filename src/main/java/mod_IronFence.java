@@ -18,9 +18,9 @@ public class mod_IronFence extends BaseMod
         ModLoader.getMinecraftInstance();
         boolean flag = false;
 
-        try
+        try (FileInputStream in = new FileInputStream(Minecraft.b() + "/ironfence.properties"))
         {
-            IDFile.load(new FileInputStream(Minecraft.b() + "/ironfence.properties"));
+            IDFile.load(in);
         }
         catch (IOException e)
         {
@@ -29,7 +29,7 @@ public class mod_IronFence extends BaseMod
 
         // A missing value or one outside 97 to 255 is reset to 211, and the file is then
         // rewritten.
-        if (IDFile.getProperty("FenceIron") == null || Integer.valueOf(IDFile.getProperty("FenceIron")).intValue() < 97 || Integer.valueOf(IDFile.getProperty("FenceIron")).intValue() > 255)
+        if (IDFile.getProperty("FenceIron") == null || !IDFile.getProperty("FenceIron").matches("0*\\d{1,3}") || Integer.valueOf(IDFile.getProperty("FenceIron")).intValue() < 97 || Integer.valueOf(IDFile.getProperty("FenceIron")).intValue() > 255)
         {
             IDFile.setProperty("FenceIron", "211");
             flag = true;
@@ -38,9 +38,9 @@ public class mod_IronFence extends BaseMod
         if (flag)
         {
             // Write failures are ignored; the ids in memory are still used.
-            try
+            try (FileOutputStream out = new FileOutputStream(Minecraft.b() + "/ironfence.properties"))
             {
-                IDFile.store(new FileOutputStream(Minecraft.b() + "/ironfence.properties"), "iron fence mod block IDs (use unique values 97-255)");
+                IDFile.store(out, "iron fence mod block IDs (use unique values 97-255)");
             }
             catch (IOException e) {}
         }

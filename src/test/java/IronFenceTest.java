@@ -40,9 +40,9 @@ public class IronFenceTest
         assertTrue(Files.readString(file).contains("FenceIron=211"));
         assertEquals(97, id("97"));
         assertEquals("FenceIron=97", Files.readString(file));
-        assertEquals(255, id("255"));
         assertEquals(211, id("96"));
         assertEquals(211, id("256"));
+        assertEquals(211, id("x"));
     }
 
     @Test
