@@ -16,7 +16,7 @@ public class mod_IronFence extends BaseMod
     {
         SortedProperties IDFile = new SortedProperties();
         ModLoader.getMinecraftInstance();
-        boolean flag = false;
+        boolean rewrite = false;
 
         try (FileInputStream in = new FileInputStream(Minecraft.b() + "/ironfence.properties"))
         {
@@ -24,7 +24,7 @@ public class mod_IronFence extends BaseMod
         }
         catch (IOException e)
         {
-            flag = true;
+            rewrite = true;
         }
 
         // A missing value or one outside 97 to 255 is reset to 211, and the file is then
@@ -32,10 +32,10 @@ public class mod_IronFence extends BaseMod
         if (IDFile.getProperty("FenceIron") == null || !IDFile.getProperty("FenceIron").matches("0*\\d{1,3}") || Integer.valueOf(IDFile.getProperty("FenceIron")).intValue() < 97 || Integer.valueOf(IDFile.getProperty("FenceIron")).intValue() > 255)
         {
             IDFile.setProperty("FenceIron", "211");
-            flag = true;
+            rewrite = true;
         }
 
-        if (flag)
+        if (rewrite)
         {
             // Write failures are ignored; the ids in memory are still used.
             try (FileOutputStream out = new FileOutputStream(Minecraft.b() + "/ironfence.properties"))
