@@ -46,11 +46,10 @@ public class mod_IronFence extends BaseMod
         }
 
         // Any value reaching here lies within 97 to 255.
-        int[] IntFinal =
+        return new int[]
         {
             Integer.valueOf(IDFile.getProperty("FenceIron")).intValue()
         };
-        return IntFinal;
     }
     
 	public static final uu ironfence = new BlockFenceIron(ids[0], 22).c(5.0F).b(10.0F).a("ironfence").a(uu.i);
